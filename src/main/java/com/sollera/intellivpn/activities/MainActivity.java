@@ -1,0 +1,4 @@
+package com.sollera.intellivpn.activities;
+
+public class MainActivity extends AbstractAppDrawerRootActivity {
+}

@@ -1,0 +1,6 @@
+package com.sollera.intellivpn.activities;
+
+import android.app.Activity;
+
+public class TutorialActivity extends Activity {
+}

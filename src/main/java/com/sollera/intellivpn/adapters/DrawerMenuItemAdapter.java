@@ -1,0 +1,4 @@
+package com.sollera.intellivpn.adapters;
+
+public class DrawerMenuItemAdapter {
+}

@@ -1,0 +1,4 @@
+package com.sollera.intellivpn.fcm;
+
+public class VPNFirebaseMessagingService {
+}

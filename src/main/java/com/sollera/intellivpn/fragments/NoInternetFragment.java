@@ -1,0 +1,6 @@
+package com.sollera.intellivpn.fragments;
+
+import android.app.Fragment;
+
+public class NoInternetFragment extends Fragment {
+}

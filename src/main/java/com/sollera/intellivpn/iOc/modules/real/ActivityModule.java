@@ -1,0 +1,7 @@
+package com.sollera.intellivpn.iOc.modules.real;
+
+import dagger.Module;
+
+@Module
+public class ActivityModule {
+}

@@ -1,0 +1,4 @@
+package com.sollera.intellivpn.model.api.response;
+
+public class ApiError {
+}

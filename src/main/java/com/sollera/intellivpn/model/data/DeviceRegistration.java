@@ -1,0 +1,4 @@
+package com.sollera.intellivpn.model.data;
+
+public class DeviceRegistration {
+}

@@ -1,0 +1,11 @@
+package com.sollera.intellivpn.service.billing;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class BillingService {
+	@Inject
+	public BillingService() {
+	}
+}

@@ -1,0 +1,4 @@
+package com.sollera.intellivpn.service.vpn;
+
+public class BootBroadcastReceiver {
+}

@@ -1,0 +1,6 @@
+package com.sollera.intellivpn.service.vpn;
+
+import android.net.VpnService;
+
+public class IntelliVpnService extends VpnService {
+}

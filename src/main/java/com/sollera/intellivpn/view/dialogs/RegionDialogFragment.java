@@ -1,0 +1,6 @@
+package com.sollera.intellivpn.view.dialogs;
+
+import android.app.DialogFragment;
+
+public class RegionDialogFragment extends DialogFragment {
+}
