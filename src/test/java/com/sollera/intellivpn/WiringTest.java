@@ -37,7 +37,7 @@ public class WiringTest {
 	}
 
 	private static List<Object> repositories(ApplicationComponent component) {
-		return Arrays.asList(component.provideUserProfileSession(), component.provideSessionRepo(),
+		return Arrays.asList(component.provideUserProfileRepo(), component.provideSessionRepo(),
 				component.provideRegionsRepo(), component.provideDeviceRegistration(), component.provideSubscriptions(),
 				component.provideActiveSubscriptions(), component.provideVpnProfile(), component.provideSettingsRepo());
 	}

@@ -98,7 +98,7 @@ public interface ApplicationComponent {
 
 	// Each repository binding is looked up by its full generic type, so every IRepository<T> here
 	// needs a binding for that exact type in a listed module.
-	IRepository<UserProfile> provideUserProfileSession();
+	IRepository<UserProfile> provideUserProfileRepo();
 
 	IRepository<UserSession> provideSessionRepo();
 
